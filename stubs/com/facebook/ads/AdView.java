@@ -6,12 +6,20 @@ import android.view.View;
 
 public class AdView extends View
 {
+    final int height;
     AbstractAdListener listener;
 
     public AdView(Context context, String placementId, AdSize adSize)
     {
         super(context);
-        setMinimumHeight((int) (adSize.height * context.getResources().getDisplayMetrics().density));
+        height = (int) (adSize.height * context.getResources().getDisplayMetrics().density);
+    }
+
+    // The banner's width follows its container, and its height is the ad size's.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), height);
     }
 
     // Makes no network call: there is no ad to load, so the listener is never called.
