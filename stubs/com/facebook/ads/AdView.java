@@ -27,6 +27,12 @@ public class AdView extends View
     {
     }
 
+    // Drops the listener, the only thing this stand-in holds for its caller.
+    public void destroy()
+    {
+        listener = null;
+    }
+
     public void setAdListener(AbstractAdListener listener)
     {
         this.listener = listener;

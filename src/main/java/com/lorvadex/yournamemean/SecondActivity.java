@@ -36,6 +36,10 @@ public class SecondActivity extends AppCompatActivity
      * firstExtra holds the "str" extra, instagramHandle holds "str2", and thirdExtra holds "str3".
      */
     String firstExtra,thirdExtra,instagramHandle;
+    /**
+     * The banner, kept so that onDestroy can release it.
+     */
+    AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -77,7 +81,7 @@ public class SecondActivity extends AppCompatActivity
         // LinearLayout with that id. BANNER_HEIGHT_50 fixes the banner's height at 50 dp, with its
         // width following the container.
         LinearLayout adContainer = findViewById(R.id.adViewContainer);
-        AdView mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
+        mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
         adContainer.addView(mAdView);
         // Loading starts as soon as the view is in the container.
         mAdView.loadAd();
@@ -339,7 +343,7 @@ public class SecondActivity extends AppCompatActivity
                         break;
                     case 93: fifthLine.setText(                      userName +" is a very good listener and will give the best advices." );
                         break;
-                    case 94: fifthLine.setText(                      "Sometimes you need to have patience with her because she has anger issues but she\u00e2\u20ac\u2122ll get over it very fast." );
+                    case 94: fifthLine.setText(                      "Sometimes you need to have patience with her because she has anger issues but she\u2019ll get over it very fast." );
                         break;
                     case 95: fifthLine.setText(                      userName+"'s are the model type, loved by guys, and hated by some girl who are jealous." );
                         break;
@@ -370,11 +374,11 @@ public class SecondActivity extends AppCompatActivity
                         break;
                     case 107: sixthLine.setText(                      userName+" always makes sure no one is left out and has the kindest heart." );
                         break;
-                    case 108: sixthLine.setText(                      userName+" thinks she\u00e2\u20ac\u2122s unattractive but every boy she walks past just stops and stares.");
+                    case 108: sixthLine.setText(                      userName+" thinks she\u2019s unattractive but every boy she walks past just stops and stares.");
                         break;
                     case 109: sixthLine.setText(                      "Her smile is infectious and she laughs all the time which everyone loves about her." );
                         break;
-                    case 110: sixthLine.setText(                      "Sometimes she may feel like she doesn\u00e2\u20ac\u2122t fit in or no one likes her but she\u00e2\u20ac\u2122s very popular " );
+                    case 110: sixthLine.setText(                      "Sometimes she may feel like she doesn\u2019t fit in or no one likes her but she\u2019s very popular " );
                         break;
 
 
@@ -641,7 +645,7 @@ public class SecondActivity extends AppCompatActivity
                 // from getPackageName(), so it always points at the installed package id.
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "EMI Calculator");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n"+ "https://play.google.com/store/apps/details?id=" + getPackageName()+"\n\n");
                 // createChooser shows the app picker every time, titled "choose one", even if the
                 // user has set a default app for sending text.
@@ -661,6 +665,15 @@ public class SecondActivity extends AppCompatActivity
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The banner holds this activity as its context, so it is released before the activity
+        // goes.
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override
