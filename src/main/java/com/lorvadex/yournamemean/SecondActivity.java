@@ -53,8 +53,7 @@ public class SecondActivity extends AppCompatActivity
 
         // The launching intent must use exactly these keys: "female" for the gender, "name",
         // "str", "str2" and "str3". A different key reads as null.
-        Intent i = getIntent();
-        gender = i.getStringExtra("female");
+        gender = getIntent().getStringExtra("female");
         userName = getIntent().getStringExtra("name");
         firstExtra=getIntent().getStringExtra("str");
         instagramHandle=getIntent().getStringExtra("str2");
