@@ -659,7 +659,7 @@ public class SecondActivity extends AppCompatActivity
 
                 // Opens this package's Play Store page with ACTION_VIEW. The system picks
                 // whichever installed app handles the link.
-                SecondActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + SecondActivity.this.getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
 
             }
         });
